@@ -3,7 +3,9 @@ package com.teamdev.jxbrowser.internal.rpc;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.EnumValueDescriptor;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.ProtocolMessageEnum;
 import com.teamdev.jxbrowser.zoom.internal.rpc.ZoomProto;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -31,6 +33,24 @@ class DescriptorsTest {
             FileDescriptor file = (FileDescriptor) Class.forName(name).getMethod("getDescriptor").invoke(null);
             String simpleName = name.substring(name.lastIndexOf('.') + 1);
             assertEquals(simpleName, file.getOptions().getJavaOuterClassname(), name);
+        }
+    }
+
+    @Test
+    void enumsWrittenBeforeTheirDescriptorsFindTheirValueDescriptors() {
+        List<Class<? extends ProtocolMessageEnum>> enums = List.of(
+                com.teamdev.jxbrowser.ui.internal.rpc.KeyCode.class,
+                com.teamdev.jxbrowser.browser.internal.rpc.DisplayMode.class,
+                com.teamdev.jxbrowser.menu.internal.rpc.ContextMenuItemType.class,
+                com.teamdev.jxbrowser.plugin.internal.rpc.PluginType.class);
+        for (Class<? extends ProtocolMessageEnum> type : enums) {
+            for (ProtocolMessageEnum constant : type.getEnumConstants()) {
+                if (!constant.toString().equals("UNRECOGNIZED")) {
+                    EnumValueDescriptor value = constant.getValueDescriptor();
+                    assertEquals(constant.toString(), value.getName());
+                    assertEquals(constant.getNumber(), value.getNumber());
+                }
+            }
         }
     }
 

@@ -1,0 +1,24 @@
+package com.teamdev.jxbrowser.net.tls;
+
+/**
+ * Certificate verification status defines a result of the verification of an SSL certificate.
+ */
+public enum CertVerificationStatus {
+  COMMON_NAME_INVALID,
+  DATE_INVALID,
+  AUTHORITY_INVALID,
+  NO_REVOCATION_MECHANISM,
+  UNABLE_TO_CHECK_REVOCATION,
+  REVOKED,
+  INVALID,
+  WEAK_SIGNATURE_ALGORITHM,
+  NON_UNIQUE_NAME,
+  WEAK_KEY,
+  PINNED_KEY_MISSING,
+  NAME_CONSTRAINT_VIOLATION,
+  VALIDITY_TOO_LONG,
+  IS_EV,
+  REV_CHECKING_ENABLED,
+  SHA1_SIGNATURE_PRESENT,
+  CERTIFICATE_TRANSPARENCY_REQUIRED
+}
