@@ -41,13 +41,12 @@ public final class GeometryProto {
     java.lang.String[] descriptorData = {
       "\n\025rpc/ui/geometry.proto\022\003rpc\032\021rpc/option" +
       "s.proto\"A\n\005Point\022\t\n\001x\030\001 \001(\005\022\t\n\001y\030\002 \001(\005:\"" +
-      "\362\342\032\036com.teamdev.jxbrowser.ui.Point\"%\n\004Si" +
-      "ze\022\r\n\005width\030\001 \001(\005\022\016\n\006height\030\002 \001(\005\"^\n\004Rec" +
-      "t\022\032\n\006origin\030\001 \001(\0132\n.rpc.Point\022\027\n\004size\030\002 " +
-      "\001(\0132\t.rpc.Size:!\362\342\032\035com.teamdev.jxbrowse" +
-      "r.ui.RectBI\n%com.teamdev.jxbrowser.ui.in" +
-      "ternal.rpcB\rGeometryProtoP\001\222\344\032\rGeometryP" +
-      "rotob\006proto3"
+      "\362\342\032\036com.teamdev.jxbrowser.ui.Point\"\006\n\004Si" +
+      "ze\"^\n\004Rect\022\t\n\001x\030\001 \001(\005\022\t\n\001y\030\002 \001(\005\022\r\n\005widt" +
+      "h\030\003 \001(\005\022\016\n\006height\030\004 \001(\005:!\362\342\032\035com.teamdev" +
+      ".jxbrowser.ui.RectBI\n%com.teamdev.jxbrow" +
+      "ser.ui.internal.rpcB\rGeometryProtoP\001\222\344\032\r" +
+      "GeometryProtob\006proto3"
     };
     descriptor = com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
@@ -65,13 +64,13 @@ public final class GeometryProto {
     internal_static_rpc_Size_fieldAccessorTable = new
       com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_rpc_Size_descriptor,
-        new java.lang.String[] { "Width", "Height", });
+        new java.lang.String[] { });
     internal_static_rpc_Rect_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_rpc_Rect_fieldAccessorTable = new
       com.teamdev.jxbrowser.deps.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_rpc_Rect_descriptor,
-        new java.lang.String[] { "Origin", "Size", });
+        new java.lang.String[] { "X", "Y", "Width", "Height", });
     com.teamdev.jxbrowser.deps.com.google.protobuf.ExtensionRegistry registry =
         com.teamdev.jxbrowser.deps.com.google.protobuf.ExtensionRegistry.newInstance();
     registry.add(com.teamdev.jxbrowser.internal.rpc.OptionsProto.csharpOuterClassname);

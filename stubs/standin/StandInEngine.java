@@ -1,0 +1,108 @@
+/*
+ * The stand-in engine: a plain in-process replacement for the browser engine, which is a host
+ * program and is not rebuilt here. It serves the library's RPC calls from its own state.
+ */
+package standin;
+
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.MethodDescriptor;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.InvalidProtocolBufferException;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.Message;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcCallback;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcChannel;
+import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcController;
+import com.teamdev.jxbrowser.browser.internal.rpc.UserAgentMetadata;
+import com.teamdev.jxbrowser.internal.rpc.BrowserId;
+import com.teamdev.jxbrowser.internal.rpc.EngineId;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The engine's end of the RPC channel: serializes each request to bytes, dispatches it by service
+ * and method name, and parses the reply through the caller's response prototype. A call for a
+ * target the engine does not know fails through the controller.
+ */
+public final class StandInEngine implements RpcChannel {
+
+    private final Map<String, StandInService> services = new ConcurrentHashMap<>();
+    private final Set<BrowserId> browsers = ConcurrentHashMap.newKeySet();
+    private final EngineService engineService = new EngineService();
+
+    public StandInEngine() {
+        register("rpc.Zoom", new ZoomService(this));
+        register("rpc.Engine", engineService);
+    }
+
+    /**
+     * The id of this engine.
+     */
+    public EngineId engineId() {
+        return engineService.id();
+    }
+
+    public boolean isClosed() {
+        return engineService.isClosed();
+    }
+
+    public boolean isCrashed() {
+        return engineService.isCrashed();
+    }
+
+    /**
+     * The user agent metadata the engine was last given.
+     */
+    public UserAgentMetadata userAgentMetadata() {
+        return engineService.userAgentMetadata();
+    }
+
+    /**
+     * Makes a new browser known to the engine and returns its id.
+     */
+    public BrowserId createBrowser() {
+        BrowserId id = BrowserId.newBuilder().setUuid(UUID.randomUUID().toString()).build();
+        browsers.add(id);
+        return id;
+    }
+
+    void checkBrowser(BrowserId id) {
+        if (!browsers.contains(id)) {
+            throw new IllegalArgumentException("Unknown browser: " + id.getUuid());
+        }
+    }
+
+    void register(String serviceName, StandInService service) {
+        services.put(serviceName, service);
+    }
+
+    @Override
+    public void callMethod(MethodDescriptor method,
+                           RpcController controller,
+                           Message request,
+                           Message responsePrototype,
+                           RpcCallback<Message> done) {
+        RpcCallback<Message> reply = response -> done.run(parse(responsePrototype, response));
+        try {
+            StandInService service = services.get(method.getService().getFullName());
+            if (service == null) {
+                throw new IllegalArgumentException("Unknown service: " + method.getService().getFullName());
+            }
+            Message response = service.call(method.getName(), request.toByteString(), reply);
+            if (response != null) {
+                reply.run(response);
+            }
+        } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
+            controller.setFailed(e.getMessage());
+            done.run(null);
+        }
+    }
+
+    private static Message parse(Message prototype, Message response) {
+        try {
+            return prototype.getParserForType().parseFrom(response.toByteString());
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
