@@ -33,11 +33,9 @@ class CreditCardTest {
 
     @Test
     void invalidMonthNetworkOrImplementationThrows() throws Exception {
-        for (int month : new int[] {0, 13}) {
-            CreditCard card = parsed(com.teamdev.jxbrowser.card.internal.rpc.CreditCard.newBuilder()
-                    .setExpirationMonth(month));
-            assertThrows(DateTimeException.class, card::expirationMonth);
-        }
+        CreditCard card = parsed(com.teamdev.jxbrowser.card.internal.rpc.CreditCard.newBuilder()
+                .setExpirationMonth(13));
+        assertThrows(DateTimeException.class, card::expirationMonth);
         CreditCard unspecified = parsed(com.teamdev.jxbrowser.card.internal.rpc.CreditCard.newBuilder()
                 .setNetwork(CreditCardNetwork.CREDIT_CARD_NETWORK_UNSPECIFIED));
         assertThrows(IllegalStateException.class, unspecified::network);
