@@ -14,6 +14,7 @@ import com.teamdev.jxbrowser.browser.internal.rpc.UserAgentMetadata;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.EngineId;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -33,6 +34,7 @@ public final class StandInEngine implements RpcChannel {
     public StandInEngine() {
         register("rpc.Zoom", new ZoomService(this));
         register("rpc.Engine", engineService);
+        register("rpc.BrowserWidget", new BrowserWidgetService(this));
     }
 
     /**
@@ -55,6 +57,13 @@ public final class StandInEngine implements RpcChannel {
      */
     public UserAgentMetadata userAgentMetadata() {
         return engineService.userAgentMetadata();
+    }
+
+    /**
+     * The native input events forwarded to the given browser's widget, in the order they came.
+     */
+    public List<Message> nativeEvents(BrowserId id) {
+        return ((BrowserWidgetService) services.get("rpc.BrowserWidget")).events(id);
     }
 
     /**

@@ -105,7 +105,7 @@ final class NativeEventListenerWin extends NativeEventListener {
                 var nativeScaleFactor = isPlatformDpiAware() ? scaleFactor : 1.0;
                 // Screen coordinates are converted to widget-relative ones: with DPI awareness
                 // they are first divided by the scale factor, e.g. x 300 at scale 1.5 gives 200,
-                // minus a view x of 50 gives 50; otherwise the scale is taken as 1.0.
+                // minus a view x of 50 gives 150; otherwise the scale is taken as 1.0.
                 int widgetX = (int) (x / nativeScaleFactor - bounds.x());
                 int widgetY = (int) (y / nativeScaleFactor - bounds.y());
                 dispatchMouseEvent(messageType, wparam, widgetX, widgetY, mouseMoveEventType);
