@@ -25,6 +25,7 @@ public final class Example {
         zoom(engine, browserId);
         engineControl(engine);
         CardAndPdfExample.run();
+        NativeInputExample.run(engine);
     }
 
     private static void zoom(StandInEngine engine, BrowserId browserId) {
