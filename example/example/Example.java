@@ -23,6 +23,7 @@ public final class Example {
         StandInEngine engine = new StandInEngine();
         BrowserId browserId = engine.createBrowser();
         zoom(engine, browserId);
+        ContextMenuExample.run(engine);
         engineControl(engine);
     }
 

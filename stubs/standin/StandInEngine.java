@@ -13,6 +13,7 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcController;
 import com.teamdev.jxbrowser.browser.internal.rpc.UserAgentMetadata;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.EngineId;
+import com.teamdev.jxbrowser.internal.rpc.ShowContextMenu;
 
 import java.util.Map;
 import java.util.Set;
@@ -29,10 +30,12 @@ public final class StandInEngine implements RpcChannel {
     private final Map<String, StandInService> services = new ConcurrentHashMap<>();
     private final Set<BrowserId> browsers = ConcurrentHashMap.newKeySet();
     private final EngineService engineService = new EngineService();
+    private final ContextMenuService contextMenuService = new ContextMenuService(this);
 
     public StandInEngine() {
         register("rpc.Zoom", new ZoomService(this));
         register("rpc.Engine", engineService);
+        register("rpc.context_menu.ContextMenuService", contextMenuService);
     }
 
     /**
@@ -55,6 +58,20 @@ public final class StandInEngine implements RpcChannel {
      */
     public UserAgentMetadata userAgentMetadata() {
         return engineService.userAgentMetadata();
+    }
+
+    /**
+     * Asks the subscriber of the request's browser to show a context menu, as the page does.
+     */
+    public void showContextMenu(ShowContextMenu.Request request) {
+        contextMenuService.show(request);
+    }
+
+    /**
+     * The answer to the context menu last shown for the browser, or {@code null} while it has none.
+     */
+    public ShowContextMenu.Response contextMenuAnswer(BrowserId browser) {
+        return contextMenuService.answer(browser);
     }
 
     /**

@@ -25,7 +25,7 @@ class EnumConversionsTest {
     @Test
     void everyRpcEnumConvertsToItsPublicEnumAndBack() throws Exception {
         List<Class<?>> rpcEnums = rpcEnumsWithPublicCounterpart();
-        assertEquals(31, rpcEnums.size());
+        assertEquals(32, rpcEnums.size());
         for (Class<?> rpcEnum : rpcEnums) {
             Method toPublic = rpcEnum.getMethod("toPublic");
             Method fromPublic = rpcEnum.getMethod("fromPublic", toPublic.getReturnType());
