@@ -13,6 +13,7 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcController;
 import com.teamdev.jxbrowser.browser.internal.rpc.UserAgentMetadata;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.EngineId;
+import com.teamdev.jxbrowser.internal.rpc.ShowContextMenu;
 
 import java.util.List;
 import java.util.Map;
@@ -30,11 +31,14 @@ public final class StandInEngine implements RpcChannel {
     private final Map<String, StandInService> services = new ConcurrentHashMap<>();
     private final Set<BrowserId> browsers = ConcurrentHashMap.newKeySet();
     private final EngineService engineService = new EngineService();
+    private final BrowserWidgetService browserWidgetService = new BrowserWidgetService(this);
+    private final ContextMenuService contextMenuService = new ContextMenuService(this);
 
     public StandInEngine() {
         register("rpc.Zoom", new ZoomService(this));
         register("rpc.Engine", engineService);
-        register("rpc.BrowserWidget", new BrowserWidgetService(this));
+        register("rpc.BrowserWidget", browserWidgetService);
+        register("rpc.context_menu.ContextMenuService", contextMenuService);
     }
 
     /**
@@ -63,7 +67,21 @@ public final class StandInEngine implements RpcChannel {
      * The native input events forwarded to the given browser's widget, in the order they came.
      */
     public List<Message> nativeEvents(BrowserId id) {
-        return ((BrowserWidgetService) services.get("rpc.BrowserWidget")).events(id);
+        return browserWidgetService.events(id);
+    }
+
+    /**
+     * Asks the subscriber of the request's browser to show a context menu, as the page does.
+     */
+    public void showContextMenu(ShowContextMenu.Request request) {
+        contextMenuService.show(request);
+    }
+
+    /**
+     * The answer to the context menu last shown for the browser, or {@code null} while it has none.
+     */
+    public ShowContextMenu.Response contextMenuAnswer(BrowserId browser) {
+        return contextMenuService.answer(browser);
     }
 
     /**

@@ -7,6 +7,7 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcChannel;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcController;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 /**
@@ -47,10 +48,32 @@ public final class ServiceConnectionImpl<S extends Service> {
         CompletableFuture<R> reply = new CompletableFuture<>();
         method.call(controller, request, reply::complete);
         R response = reply.join();
+        checkNotFailed(controller);
+        return response;
+    }
+
+    /**
+     * Sends the request to a streaming method and hands each message that the engine sends back,
+     * now or later, to {@code onMessage}.
+     *
+     * @throws IllegalStateException when the engine rejects the request as it is sent
+     */
+    public <Q extends Message, R extends Message> void stream(Method<Q, R> method, Q request,
+                                                              Consumer<R> onMessage) {
+        RpcControllerImpl controller = new RpcControllerImpl();
+        // A failed call hands null to the callback after marking the controller.
+        method.call(controller, request, reply -> {
+            if (reply != null) {
+                onMessage.accept(reply);
+            }
+        });
+        checkNotFailed(controller);
+    }
+
+    private void checkNotFailed(RpcControllerImpl controller) {
         if (controller.failed()) {
             throw new IllegalStateException(String.format("The call for %s failed: %s",
                     id.toString().trim(), controller.errorText()));
         }
-        return response;
     }
 }
