@@ -24,6 +24,7 @@ public final class Example {
         BrowserId browserId = engine.createBrowser();
         zoom(engine, browserId);
         engineControl(engine);
+        JsObjectsExample.run(engine);
     }
 
     private static void zoom(StandInEngine engine, BrowserId browserId) {

@@ -13,6 +13,8 @@ import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcController;
 import com.teamdev.jxbrowser.browser.internal.rpc.UserAgentMetadata;
 import com.teamdev.jxbrowser.internal.rpc.BrowserId;
 import com.teamdev.jxbrowser.internal.rpc.EngineId;
+import com.teamdev.jxbrowser.internal.rpc.JsObjectId;
+import com.teamdev.jxbrowser.internal.rpc.PageContextId;
 
 import java.util.Map;
 import java.util.Set;
@@ -29,10 +31,12 @@ public final class StandInEngine implements RpcChannel {
     private final Map<String, StandInService> services = new ConcurrentHashMap<>();
     private final Set<BrowserId> browsers = ConcurrentHashMap.newKeySet();
     private final EngineService engineService = new EngineService();
+    private final JsObjectService jsObjectService = new JsObjectService();
 
     public StandInEngine() {
         register("rpc.Zoom", new ZoomService(this));
         register("rpc.Engine", engineService);
+        register("rpc.JsObject", jsObjectService);
     }
 
     /**
@@ -64,6 +68,21 @@ public final class StandInEngine implements RpcChannel {
         BrowserId id = BrowserId.newBuilder().setUuid(UUID.randomUUID().toString()).build();
         browsers.add(id);
         return id;
+    }
+
+    /**
+     * Makes a new page context, with its own JavaScript global scope, and returns its id.
+     */
+    public PageContextId createPageContext() {
+        return jsObjectService.createPageContext();
+    }
+
+    /**
+     * Runs the script in the page context and returns the id of the object it evaluates to, as the
+     * engine would hand a JavaScript object to the library.
+     */
+    public JsObjectId evaluate(PageContextId pageContextId, String script) {
+        return jsObjectService.evaluate(pageContextId, script);
     }
 
     void checkBrowser(BrowserId id) {
