@@ -23,10 +23,11 @@ public final class Example {
         StandInEngine engine = new StandInEngine();
         BrowserId browserId = engine.createBrowser();
         zoom(engine, browserId);
+        JsObjectsExample.run(engine);
         ContextMenuExample.run(engine);
-        engineControl(engine);
-        CardAndPdfExample.run();
         NativeInputExample.run(engine);
+        CardAndPdfExample.run();
+        engineControl(engine);
     }
 
     private static void zoom(StandInEngine engine, BrowserId browserId) {
