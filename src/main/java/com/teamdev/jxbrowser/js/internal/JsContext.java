@@ -1,6 +1,7 @@
 package com.teamdev.jxbrowser.js.internal;
 
 import com.teamdev.jxbrowser.deps.com.google.common.base.Preconditions;
+import com.teamdev.jxbrowser.deps.com.google.common.collect.MapMaker;
 import com.teamdev.jxbrowser.deps.com.google.protobuf.RpcChannel;
 import com.teamdev.jxbrowser.frame.Frame;
 import com.teamdev.jxbrowser.internal.rpc.JsObjectId;
@@ -21,9 +22,11 @@ public final class JsContext {
 
     /**
      * The contexts by page context, so that a value the engine sends can be turned into the
-     * object of its own context.
+     * object of its own context. A context is held here only while its maker or its objects hold
+     * it, so that the contexts of pages that are gone are released.
      */
-    private static final Map<PageContextId, JsContext> contexts = new ConcurrentHashMap<>();
+    private static final Map<PageContextId, JsContext> contexts =
+            new MapMaker().weakValues().makeMap();
 
     private final Frame frame;
     private final RpcChannel connection;

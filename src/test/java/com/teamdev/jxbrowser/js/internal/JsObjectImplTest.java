@@ -2,6 +2,7 @@ package com.teamdev.jxbrowser.js.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +13,7 @@ import com.teamdev.jxbrowser.internal.rpc.JsObjectId;
 import com.teamdev.jxbrowser.internal.rpc.PageContextId;
 import com.teamdev.jxbrowser.js.JsException;
 import com.teamdev.jxbrowser.js.JsObject;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -103,5 +105,15 @@ class JsObjectImplTest {
         JsObjectImpl other = object(newContext(), "({})");
         assertThrows(IllegalArgumentException.class, () -> object.putProperty("o", other));
         assertThrows(IllegalArgumentException.class, () -> object.call("f", other));
+    }
+
+    @Test
+    void releasesAContextThatNothingHolds() throws InterruptedException {
+        WeakReference<JsContext> context = new WeakReference<>(newContext());
+        for (int i = 0; i < 50 && context.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(context.get());
     }
 }
